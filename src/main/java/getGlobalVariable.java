@@ -12,14 +12,11 @@ public class getGlobalVariable
   public Object performQuery(Vector DataV)
     throws OiilQueryException
   {
-    Object returnC = null;
-    Object rv = "";
-
     // read variable from the system properties; fail if it is not set
     String variable = (String) retItem(DataV, "variable");
     // If the variable element is absent, retItem returns null and getProperty throws
     // NullPointerException here, outside the try block.
-    rv = System.getProperty(variable);
+    Object rv = System.getProperty(variable);
 
     try
     {
@@ -27,8 +24,7 @@ public class getGlobalVariable
       {
         // An unset property is turned into an exception so the catch block reports it as
         // VariableNotFoundException.
-        Exception e = new Exception();
-        throw e;
+        throw new Exception();
       }
       return rv;
     }
