@@ -25,14 +25,13 @@ public class setGlobalVariable
 
   private Object retItem(Vector v, String id)
   {
-    OiilActionInputElement iae = null;
     int EleNum = OiixVectorOps.vectIndexOf(v, id);
     if (EleNum == -1)
     {
       return null;
     }
 
-    iae = (OiilActionInputElement) v.elementAt(EleNum);
+    OiilActionInputElement iae = (OiilActionInputElement) v.elementAt(EleNum);
     return iae.getObject();
   }
 
